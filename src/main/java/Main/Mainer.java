@@ -31,6 +31,7 @@ public void onEnable()
   static boolean commandDone = false;
   
   public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
+	  this.commandDone = false;
 	  if ((command.getName().equalsIgnoreCase("ThrowingTNT")) && (args.length < 1)) {
 		  sender.sendMessage(ChatColor.DARK_GRAY + "" + ChatColor.STRIKETHROUGH + "------------------------------");
 		  sender.sendMessage(ChatColor.GREEN+""+ChatColor.BOLD + "/ThrowingTNT Enable "+ChatColor.RESET+""+ChatColor.BLUE +"- Enables ThrowingTNT");
@@ -93,6 +94,7 @@ public void onEnable()
 		    	  if (!new File("plugins/ThrowingTNT/config.yml").exists()) {
 		  			this.saveDefaultConfig();
 		  		}
+		  		this.reloadConfig();
 		  		TNT.tntFuse = getConfig().getInt("tntFuse");
 		  		TNT.isEnabled = getConfig().getBoolean("isEnabled");
 		  		TNT.requirePermission = getConfig().getBoolean("requirePermission");

@@ -2,6 +2,7 @@ package Main;
 
 import static org.junit.Assert.*;
 import java.io.*;
+import java.nio.file.Files;
 import org.bukkit.Bukkit;
 import org.junit.*;
 
@@ -40,4 +41,15 @@ public class MainerTest
 
   @Test
   public void disableAndEnable() { assertTrue(run("ThrowingTNT disable\nclick TNT ThrowingTNT.use\nThrowingTNT enable\nclick TNT ThrowingTNT.use\n").endsWith(DONE + DONE + TNT)); }
+
+  @Test
+  public void wrongUsageHintsEachTime() { assertEquals(3, run("ThrowingTNT foo\nThrowingTNT foo\n").split("Incorrect Usage").length); }
+
+  @Test
+  public void reloadReadsEditedConfig()
+  {
+	assertTrue(run(new FilterInputStream(new ByteArrayInputStream("ThrowingTNT reload\nclick TNT ThrowingTNT.use\n".getBytes())) {
+		public int read(byte[] b, int off, int len) throws IOException { Files.write(CONFIG.toPath(), "tntFuse: 20\nisEnabled: true\n".getBytes()); return super.read(b, off, len); }
+	}).contains("fuse 20"));
+  }
 }
