@@ -1,4 +1,4 @@
-// Bukkit API stand-in: the console sender; main() is the start, a server that loads the plugin by plugin.yml and runs console lines.
+// Bukkit API stand-in; main() is the start: a server that loads the plugin by plugin.yml and runs console lines.
 package org.bukkit;
 import java.io.File;
 import java.util.*;
@@ -25,7 +25,7 @@ public static void main(String[] args) throws Exception {
       Player player = new Player(world, new Location(new Vector(0, 0.6, 0.8)), Arrays.asList(words).subList(2, words.length));
       plugin.server.getPluginManager().callEvent(new PlayerInteractEvent(player, Action.RIGHT_CLICK_AIR, Material.valueOf(words[1])));
       world.spawned.forEach(System.out::println);
-    } else if (yml.containsKey(words[0])) plugin.onCommand(getConsoleSender(), new Command(words[0]), words[0], Arrays.copyOfRange(words, 1, words.length));
+    } else if (yml.containsKey(words[0])) plugin.onCommand(getConsoleSender(), () -> words[0], words[0], Arrays.copyOfRange(words, 1, words.length));
   }
 }
 }

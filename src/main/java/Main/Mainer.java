@@ -56,12 +56,14 @@ public void onEnable()
 	      }else if ((command.getName().equalsIgnoreCase("ThrowingTNT")) && (args[0].equalsIgnoreCase("enable"))) {
 		      getConfig().set("isEnabled", Boolean.valueOf(true));
 		      TNT.isEnabled = getConfig().getBoolean("isEnabled");
+		      this.saveConfig();
 		      sender.sendMessage(ChatColor.GOLD+""+ChatColor.BOLD + "Done!");
 			  this.commandDone = true;
 		    	  return true;
 		      }else if ((command.getName().equalsIgnoreCase("ThrowingTNT")) && (args[0].equalsIgnoreCase("disable"))) {
 			      getConfig().set("isEnabled", Boolean.valueOf(false));
 			      TNT.isEnabled = getConfig().getBoolean("isEnabled");
+			      this.saveConfig();
 			      sender.sendMessage(ChatColor.GOLD+""+ChatColor.BOLD + "Done!");
 				  this.commandDone = true;
 			    	  return true;
@@ -87,6 +89,7 @@ public void onEnable()
 						  TNT.requirePermission = getConfig().getBoolean("requirePermission");
 						  sender.sendMessage(ChatColor.GOLD+""+ChatColor.BOLD + "Done!");
 			    	  }
+			    	  this.saveConfig();
 			    	  }
 				      this.commandDone = true;
 			    	  return true;

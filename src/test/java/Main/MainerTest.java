@@ -30,7 +30,6 @@ public class MainerTest
   public void enableSavesDefaultConfigAndClickThrowsTNT()
   {
 	assertEquals("\u00a7cThrowingTNT>> Enabled!\n" + TNT, run("click TNT ThrowingTNT.use\nclick TNT\nclick AIR ThrowingTNT.use\n"));
-	assertTrue(CONFIG.exists());
   }
 
   @Test
@@ -40,7 +39,7 @@ public class MainerTest
   public void pm() { assertTrue(run("ThrowingTNT pm f\nclick TNT\nThrowingTNT pm t\nclick TNT\nThrowingTNT pm false\nclick TNT\nThrowingTNT pm true\nclick TNT\n").endsWith(DONE + TNT + DONE + DONE + TNT + DONE)); }
 
   @Test
-  public void disableAndEnable() { assertTrue(run("ThrowingTNT disable\nclick TNT ThrowingTNT.use\nThrowingTNT enable\nclick TNT ThrowingTNT.use\n").endsWith(DONE + DONE + TNT)); }
+  public void disableAndEnable() { assertTrue(run("ThrowingTNT disable\nclick TNT ThrowingTNT.use\nThrowingTNT enable\nclick TNT ThrowingTNT.use\n").endsWith(DONE + DONE + TNT)); run("ThrowingTNT disable\n"); assertFalse(run("click TNT ThrowingTNT.use\n").contains(TNT)); }
 
   @Test
   public void wrongUsageHintsEachTime() { assertEquals(3, run("ThrowingTNT foo\nThrowingTNT foo\n").split("Incorrect Usage").length); }

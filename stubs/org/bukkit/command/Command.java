@@ -1,7 +1,3 @@
 // Bukkit API stand-in.
 package org.bukkit.command;
-public class Command {
-String name;
-public Command(String name) { this.name = name; }
-public String getName() { return name; }
-}
+public interface Command { String getName(); }
