@@ -54,14 +54,14 @@ public void onEnable()
 		  this.commandDone = true;
 		  return true;
 	      }else if ((command.getName().equalsIgnoreCase("ThrowingTNT")) && (args[0].equalsIgnoreCase("enable"))) {
-		      getConfig().set("isEnabled", Boolean.valueOf(true));
+		      getConfig().set("isEnabled", true);
 		      TNT.isEnabled = getConfig().getBoolean("isEnabled");
 		      this.saveConfig();
 		      sender.sendMessage(ChatColor.GOLD+""+ChatColor.BOLD + "Done!");
 			  this.commandDone = true;
 		    	  return true;
 		      }else if ((command.getName().equalsIgnoreCase("ThrowingTNT")) && (args[0].equalsIgnoreCase("disable"))) {
-			      getConfig().set("isEnabled", Boolean.valueOf(false));
+			      getConfig().set("isEnabled", false);
 			      TNT.isEnabled = getConfig().getBoolean("isEnabled");
 			      this.saveConfig();
 			      sender.sendMessage(ChatColor.GOLD+""+ChatColor.BOLD + "Done!");
@@ -70,22 +70,22 @@ public void onEnable()
 			      }else if ((command.getName().equalsIgnoreCase("ThrowingTNT")) && (args[0].equalsIgnoreCase("pm"))) {
 			    	  if (args.length > 1) {
 			    	  if (args[1].equalsIgnoreCase("true")) {
-			    		  getConfig().set("requirePermission", Boolean.valueOf(true));
+			    		  getConfig().set("requirePermission", true);
 						  TNT.requirePermission = getConfig().getBoolean("requirePermission");
 						  sender.sendMessage(ChatColor.GOLD+""+ChatColor.BOLD + "Done!");
 			    	  }
 			    	  if (args[1].equalsIgnoreCase("false")) {
-			    		  getConfig().set("requirePermission", Boolean.valueOf(false));
+			    		  getConfig().set("requirePermission", false);
 						  TNT.requirePermission = getConfig().getBoolean("requirePermission");
 						  sender.sendMessage(ChatColor.GOLD+""+ChatColor.BOLD + "Done!");
 			    	  }
 			    	  if (args[1].equalsIgnoreCase("t")) {
-			    		  getConfig().set("requirePermission", Boolean.valueOf(true));
+			    		  getConfig().set("requirePermission", true);
 						  TNT.requirePermission = getConfig().getBoolean("requirePermission");
 						  sender.sendMessage(ChatColor.GOLD+""+ChatColor.BOLD + "Done!");
 			    	  }
 			    	  if (args[1].equalsIgnoreCase("f")) {
-			    		  getConfig().set("requirePermission", Boolean.valueOf(false));
+			    		  getConfig().set("requirePermission", false);
 						  TNT.requirePermission = getConfig().getBoolean("requirePermission");
 						  sender.sendMessage(ChatColor.GOLD+""+ChatColor.BOLD + "Done!");
 			    	  }
